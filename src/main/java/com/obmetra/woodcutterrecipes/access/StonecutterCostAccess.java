@@ -1,0 +1,5 @@
+package com.obmetra.woodcutterrecipes.access;
+
+public interface StonecutterCostAccess {
+	int woodcutterrecipes$getSelectedInputCost();
+}
