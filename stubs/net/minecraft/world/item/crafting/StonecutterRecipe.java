@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StonecutterRecipe.
+package net.minecraft.world.item.crafting;
+
+public class StonecutterRecipe {
+}
