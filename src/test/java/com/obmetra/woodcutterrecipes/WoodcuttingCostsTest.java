@@ -2,6 +2,11 @@ package com.obmetra.woodcutterrecipes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.crafting.RecipeHolder;
@@ -14,12 +19,15 @@ class WoodcuttingCostsTest {
 	}
 
 	@Test
-	void eachKindCostsItsRuleAndEverythingElseOne() {
-		assertEquals(2, cost("woodcutterrecipes:oak_door_from_oak_planks"));
-		assertEquals(2, cost("woodcutterrecipes:oak_sign_from_oak_planks"));
-		assertEquals(2, cost("woodcutterrecipes:oak_pressure_plate_from_oak_planks"));
-		assertEquals(3, cost("woodcutterrecipes:oak_trapdoor_from_oak_planks"));
-		assertEquals(4, cost("woodcutterrecipes:oak_fence_gate_from_oak_planks"));
+	void eachShippedRecipeCostsItsKindAndEverythingElseOne() throws IOException {
+		Map<String, Integer> costs = Map.of("oak_door", 2, "oak_sign", 2, "oak_pressure_plate", 2, "oak_trapdoor", 3, "oak_fence_gate", 4);
+		Path[] files = Files.list(Path.of("src/main/resources/data/woodcutterrecipes/recipe")).toArray(Path[]::new);
+		assertEquals(costs.size(), files.length);
+		for (Path file : files) {
+			String result = Files.readString(file).replaceAll("(?s).*:(\\w+)\"}}.*", "$1");
+			String name = file.getFileName().toString().replace(".json", "");
+			assertEquals(costs.get(result), cost("woodcutterrecipes:" + name), name);
+		}
 		assertEquals(1, cost("woodcutterrecipes:oak_slab_from_oak_planks"));
 		assertEquals(1, cost("minecraft:oak_door_from_oak_planks"));
 	}
